@@ -1,0 +1,4 @@
+package net.obsanor.pcmod.datagen;
+
+public class ModModelProvider {
+}

@@ -1,0 +1,7 @@
+package net.obsanor.pcmod.world.gen;
+
+public class ModWorldGeneration {
+    public static void generateModWorldGen() {
+        ModOreGeneration.generateOres();
+    }
+}
