@@ -29,11 +29,15 @@ public class CaseBlockEntity extends class_2586 {
         }
     }
 
-    protected void writeNbt(class_11372 view) {
+    @Override
+    protected void method_11007(class_11372 view) {
         super.method_11007(view);
+        view.method_71465("counter", counter);
     }
 
-    public void readNbt(class_11368 view) {
+    @Override
+    public void method_11014(class_11368 view) {
         super.method_11014(view);
+        counter = view.method_71439("counter").orElse(0);
     }
 }

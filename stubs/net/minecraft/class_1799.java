@@ -1,0 +1,7 @@
+// Stub of Minecraft's ItemStack.
+package net.minecraft;
+
+public record class_1799(class_1792 method_7909) {
+    public class_1799(class_1935 item) { this(item.method_8389()); }
+    public String toString() { return String.valueOf(class_7923.field_41178.method_10221(method_7909)); }
+}

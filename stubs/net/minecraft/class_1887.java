@@ -1,0 +1,4 @@
+// Stub of Minecraft's Enchantment.
+package net.minecraft;
+
+public class class_1887 {}

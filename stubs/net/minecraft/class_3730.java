@@ -1,0 +1,4 @@
+// Stub of Minecraft's SpawnReason.
+package net.minecraft;
+
+public enum class_3730 { field_16461 }

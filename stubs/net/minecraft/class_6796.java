@@ -1,0 +1,4 @@
+// Stub of Minecraft's PlacedFeature.
+package net.minecraft;
+
+public class class_6796 {}

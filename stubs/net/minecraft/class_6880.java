@@ -1,0 +1,4 @@
+// Stub of Minecraft's RegistryEntry.
+package net.minecraft;
+
+public interface class_6880<T> {}
