@@ -31,9 +31,9 @@ public class ModLootTableProvider extends FabricBlockLootTableProvider {
     }
 
     public class_52.class_53 multipleOreDrops(class_2248 drop, class_1792 item, float minDrops, float maxDrops){
-        class_7225.class_7226<class_1887> impl = field_51845.method_46762(class_7924.field_41265);
+        class_7225.class_7226<class_1887> enchantments = field_51845.method_46762(class_7924.field_41265);
         return method_45989(drop,this.method_45977(drop,
                 class_77.method_411(item).method_438(class_141.method_621(class_5662.method_32462(minDrops,maxDrops)))
-                        .method_438(class_94.method_455(impl.method_46747(class_1893.field_9130)))));
+                        .method_438(class_94.method_455(enchantments.method_46747(class_1893.field_9130)))));
     }
 }
