@@ -11,7 +11,7 @@ import net.minecraft.class_7923;
 
 public class ModItemGroups {
     public static final class_1761 PC_MOD_ITEMS = class_2378.method_10230(class_7923.field_44687,
-            class_2960.method_60655("pcmod", "pc_mod_items"),
+            class_2960.method_60655(PCMod.MOD_ID, "pc_mod_items"),
             FabricItemGroup.builder()
                     .method_47320(() -> new class_1799(PCMod.CASE_BLOCK)).method_47321(class_2561.method_43471("itemgroup.pcmod.pc_mod_items"))
                     .method_47317((displayContext, entries) -> {
