@@ -23,7 +23,7 @@ public class CaseBlockEntity extends class_2586 {
         counter++;
         method_5431();
 
-        // Spawn an item entity above the block every 10 increments
+        // Spawn a pig above the block every 10 increments
         if (counter % 10 == 0 && this.field_11863 instanceof class_3218 serverWorld) {
             class_1299.field_6093.method_47821(serverWorld, this.field_11867.method_10084(), class_3730.field_16461);
         }
