@@ -15,7 +15,6 @@ public class class_2378<T> implements Iterable<T> {
         return value;
     }
 
-    public T method_63535(class_2960 id) { return values.get(id); }
     public class_2960 method_10221(T value) { return ids.get(value); }
     public Iterator<T> iterator() { return values.values().iterator(); }
     public String toString() { return values.keySet().toString(); }
